@@ -1,0 +1,89 @@
+package com.evnodor.webbie;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Final screen of the form chain: MonActivity2 opens it once both of its fields hold text.
+ */
+public class LastActivity extends Activity
+{
+
+	Button IM11;
+	ImageView IM7;
+	private InterstitialAd Interstitial;
+
+     @Override
+     protected void onCreate(Bundle savedInstanceState) 
+     {	 
+          super.onCreate(savedInstanceState); 
+          setContentView(R.layout.last_activit); 
+          
+          AdView adView = (AdView)this.findViewById(R.id.adView);     
+  		AdRequest adr = new AdRequest.Builder().build();  
+          adView.loadAd(adr); 
+		  
+		  // The interstitial is requested when the screen is created, so it may be ready by the
+		  // time the button is pressed.
+		  Interstitial = new InterstitialAd(LastActivity.this);   
+  		Interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial)); 
+  		
+  		AdRequest adr2 = new AdRequest.Builder().build(); 
+  		Interstitial.loadAd(adr2);  
+  		
+		Interstitial.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+            	
+            } });
+          
+          IM7 = (ImageView) findViewById(R.id.imageView1a);
+          
+     		IM7.setOnClickListener(new View.OnClickListener()
+     		{  
+     			public void onClick(View v)
+     			{  
+     				// The rate string is parsed as a URI and passed to whichever app handles
+     				// ACTION_VIEW for it.
+     				Intent browse = new Intent( Intent.ACTION_VIEW , Uri.parse(getString(R.string.rate)));
+     	            startActivity( browse ); 
+     			}
+     		});
+          
+     		setupMessageButton();  
+          
+     }
+     
+     private void setupMessageButton() {
+
+    	IM11 = (Button) findViewById(R.id.button11);
+    	
+  		IM11.setOnClickListener(new View.OnClickListener()
+  		{  
+  			public void onClick(View v)
+  			{  
+  				
+  				        	// The ad is shown only if it already finished loading; otherwise this
+  				        	// click gives just the toast.
+  				        	if (Interstitial.isLoaded()) 
+  				        	{
+  				        		Interstitial.show();
+  				        	}
+            	  // The duration value 1 is the same as Toast.LENGTH_LONG.
+            	  Toast.makeText(LastActivity.this, getResources().getString(R.string.mssg) , 1).show();
+  			}
+  		});
+  }
+
+  
+}

@@ -1,0 +1,75 @@
+package com.evnodor.webbie;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen with two buttons; both open MonActivity, so they lead into the same form chain.
+ */
+public class SecondActivity extends Activity
+{
+
+	Button IM11; Button IM12;
+	private InterstitialAd Interstitial;
+	
+	
+     @Override
+     protected void onCreate(Bundle savedInstanceState) 
+     {	 
+          super.onCreate(savedInstanceState); 
+          setContentView(R.layout.second_activit); 
+              
+          AdView adView = (AdView)this.findViewById(R.id.adView);     
+  		AdRequest adr = new AdRequest.Builder().build();  
+          adView.loadAd(adr); 
+		  
+		  // An interstitial is requested here as on the other screens, and this screen never calls
+		  // show().
+		  Interstitial = new InterstitialAd(SecondActivity.this);   
+  		Interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial)); 
+  		
+  		AdRequest adr2 = new AdRequest.Builder().build(); 
+  		Interstitial.loadAd(adr2);  
+  		
+		Interstitial.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+            	
+            } });
+          
+
+     		setupMessageButton();  
+          
+     }
+     
+     private void setupMessageButton() {
+
+    	IM11 = (Button) findViewById(R.id.button11);
+    	IM12 = (Button) findViewById(R.id.button21);
+  		// Each click starts a new MonActivity over this screen, leaving this one on the back
+  		// stack.
+  		IM11.setOnClickListener(new View.OnClickListener()
+  		{  
+  			public void onClick(View v)
+  			{  
+  				Intent jo = new Intent (SecondActivity.this, MonActivity.class);
+				startActivity(jo);  
+  			}
+  		});  
+  		IM12.setOnClickListener(new View.OnClickListener()
+  		{  
+  			public void onClick(View v)
+  			{  
+  				Intent jo = new Intent (SecondActivity.this, MonActivity.class);
+				startActivity(jo);  
+  			}
+  		}); 
+  }
+}
