@@ -46,34 +46,26 @@ public class ScreensTest {
         assertEquals(MonActivity.class.getName(), nextStarted(activity));
     }
 
-    @Test
-    public void filledMonActivityOpensMonActivity2() {
-        MonActivity form = open(MonActivity.class);
-        fill(form, "12", "3");
-        assertEquals(MonActivity2.class.getName(), nextStarted(form));
-    }
-
-    @Test
-    public void monActivityWithAnEmptyFieldAsksForBoth() {
-        MonActivity form = open(MonActivity.class);
-        fill(form, "12", "");
-        assertEquals(form.getString(R.string.mssg2), ShadowToast.getTextOfLatestToast());
-        assertNull(nextStarted(form));
-    }
-
-    @Test
-    public void filledMonActivity2OpensLastActivity() {
-        MonActivity2 form = open(MonActivity2.class);
-        fill(form, "12", "3");
-        assertEquals(LastActivity.class.getName(), nextStarted(form));
-    }
-
-    @Test
-    public void monActivity2WithAnEmptyFieldAsksForBoth() {
-        MonActivity2 form = open(MonActivity2.class);
+    /** Either empty field gives the mssg2 toast and opens nothing; both filled open the next screen. */
+    private static void assertFormNeedsBothFields(Class<? extends Activity> screen, Class<?> next) {
+        Activity form = open(screen);
         fill(form, "", "3");
         assertEquals(form.getString(R.string.mssg2), ShadowToast.getTextOfLatestToast());
+        fill(form, "12", "");
         assertNull(nextStarted(form));
+
+        fill(form, "12", "3");
+        assertEquals(next.getName(), nextStarted(form));
+    }
+
+    @Test
+    public void monActivityNeedsBothFieldsToOpenMonActivity2() {
+        assertFormNeedsBothFields(MonActivity.class, MonActivity2.class);
+    }
+
+    @Test
+    public void monActivity2NeedsBothFieldsToOpenLastActivity() {
+        assertFormNeedsBothFields(MonActivity2.class, LastActivity.class);
     }
 
     @Test
