@@ -79,8 +79,7 @@ public class LastActivity extends Activity
   				        	{
   				        		Interstitial.show();
   				        	}
-            	  // The duration value 1 is the same as Toast.LENGTH_LONG.
-            	  Toast.makeText(LastActivity.this, getResources().getString(R.string.mssg) , 1).show();
+            	  Toast.makeText(LastActivity.this, getResources().getString(R.string.mssg) , Toast.LENGTH_LONG).show();
   			}
   		});
   }
