@@ -20,8 +20,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class LastActivity extends Activity
 {
 
-	Button IM11;
-	ImageView IM7;
+	Button btnMessage;
+	ImageView ivRate;
 	private InterstitialAd Interstitial;
 
      @Override
@@ -47,9 +47,9 @@ public class LastActivity extends Activity
             	
             } });
           
-          IM7 = (ImageView) findViewById(R.id.imageView1a);
+          ivRate = (ImageView) findViewById(R.id.imageView1a);
           
-     		IM7.setOnClickListener(new View.OnClickListener()
+     		ivRate.setOnClickListener(new View.OnClickListener()
      		{  
      			public void onClick(View v)
      			{  
@@ -66,9 +66,9 @@ public class LastActivity extends Activity
      
      private void setupMessageButton() {
 
-    	IM11 = (Button) findViewById(R.id.button11);
+    	btnMessage = (Button) findViewById(R.id.button11);
     	
-  		IM11.setOnClickListener(new View.OnClickListener()
+  		btnMessage.setOnClickListener(new View.OnClickListener()
   		{  
   			public void onClick(View v)
   			{  

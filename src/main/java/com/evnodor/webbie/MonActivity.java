@@ -22,7 +22,7 @@ public class MonActivity extends Activity
 {     
 	 	EditText etNum1, etNum2;
 	    TextView tvResult;
-	    Button IM1;
+	    Button btnNext;
 	    TextView txtPerc;  
 		private InterstitialAd Interstitial;
 	
@@ -54,9 +54,9 @@ public class MonActivity extends Activity
     private void setupMessageButton() { 
   		      	  				
           	
-        	IM1 = (Button) findViewById(R.id.button1);
+        	btnNext = (Button) findViewById(R.id.button1);
         	
-	      	 IM1.setOnClickListener(new View.OnClickListener()
+	      	 btnNext.setOnClickListener(new View.OnClickListener()
 		        {
 		            public void onClick(View v)
 		            {
@@ -77,10 +77,10 @@ public class MonActivity extends Activity
 				    		 
 			        		 // Only whether the fields are empty decides this step; their text is
 			        		 // not put into the Intent.
-			        		 Intent jo = new Intent (MonActivity.this, MonActivity2.class);
+			        		 Intent intent = new Intent (MonActivity.this, MonActivity2.class);
 								// Each accepted click starts a new MonActivity2 on top of this
 								// screen, which stays on the back stack.
-								startActivity(jo);				      		
+								startActivity(intent);				      		
 				    		}
 		            	
 		            }

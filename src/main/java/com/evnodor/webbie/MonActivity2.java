@@ -22,7 +22,7 @@ public class MonActivity2 extends Activity
 {     
 	 	EditText etNum1, etNum2;
 	    TextView tvResult;
-	    Button IM1;
+	    Button btnNext;
 	    TextView txtPerc;		 
 	    private InterstitialAd Interstitial;
 	    
@@ -53,9 +53,9 @@ public class MonActivity2 extends Activity
 	 
    private void setupMessageButton() { 
 	   
- 		IM1 = (Button) findViewById(R.id.button1);
+ 		btnNext = (Button) findViewById(R.id.button1);
  		
-      	 IM1.setOnClickListener(new View.OnClickListener()
+      	 btnNext.setOnClickListener(new View.OnClickListener()
 	        {
 	            public void onClick(View v)
 	            {
@@ -74,8 +74,8 @@ public class MonActivity2 extends Activity
 			    		 
 			        		 // The field values are not carried to LastActivity; repeated valid
 			        		 // clicks stack new LastActivity instances.
-			        		 Intent jo = new Intent (MonActivity2.this, LastActivity.class);
-							startActivity(jo);				      		
+			        		 Intent intent = new Intent (MonActivity2.this, LastActivity.class);
+							startActivity(intent);				      		
 			    		}
 	            	
 	            }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SecondActivity extends Activity
 {
 
-	Button IM11; Button IM12;
+	Button btnOpenForm1; Button btnOpenForm2;
 	private InterstitialAd Interstitial;
 	
 	
@@ -51,24 +51,24 @@ public class SecondActivity extends Activity
      
      private void setupMessageButton() {
 
-    	IM11 = (Button) findViewById(R.id.button11);
-    	IM12 = (Button) findViewById(R.id.button21);
+    	btnOpenForm1 = (Button) findViewById(R.id.button11);
+    	btnOpenForm2 = (Button) findViewById(R.id.button21);
   		// Each click starts a new MonActivity over this screen, leaving this one on the back
   		// stack.
-  		IM11.setOnClickListener(new View.OnClickListener()
+  		btnOpenForm1.setOnClickListener(new View.OnClickListener()
   		{  
   			public void onClick(View v)
   			{  
-  				Intent jo = new Intent (SecondActivity.this, MonActivity.class);
-				startActivity(jo);  
+  				Intent intent = new Intent (SecondActivity.this, MonActivity.class);
+				startActivity(intent);  
   			}
   		});  
-  		IM12.setOnClickListener(new View.OnClickListener()
+  		btnOpenForm2.setOnClickListener(new View.OnClickListener()
   		{  
   			public void onClick(View v)
   			{  
-  				Intent jo = new Intent (SecondActivity.this, MonActivity.class);
-				startActivity(jo);  
+  				Intent intent = new Intent (SecondActivity.this, MonActivity.class);
+				startActivity(intent);  
   			}
   		}); 
   }
