@@ -30,7 +30,7 @@ public class LastActivity extends Activity
           super.onCreate(savedInstanceState); 
           setContentView(R.layout.last_activit); 
           
-          AdView adView = (AdView)this.findViewById(R.id.adView);     
+          AdView adView = this.findViewById(R.id.adView);     
   		AdRequest adr = new AdRequest.Builder().build();  
           adView.loadAd(adr); 
 		  
@@ -47,7 +47,7 @@ public class LastActivity extends Activity
             	
             } });
           
-          ivRate = (ImageView) findViewById(R.id.imageView1a);
+          ivRate = findViewById(R.id.imageView1a);
           
      		ivRate.setOnClickListener(new View.OnClickListener()
      		{  
@@ -66,7 +66,7 @@ public class LastActivity extends Activity
      
      private void setupMessageButton() {
 
-    	btnMessage = (Button) findViewById(R.id.button11);
+    	btnMessage = findViewById(R.id.button11);
     	
   		btnMessage.setOnClickListener(new View.OnClickListener()
   		{  

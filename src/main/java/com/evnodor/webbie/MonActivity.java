@@ -32,13 +32,13 @@ public class MonActivity extends Activity
      { 	 
           super.onCreate(savedInstanceState);  
           setContentView(R.layout.mon_activit);  
-          AdView adView = (AdView)this.findViewById(R.id.adView);     
+          AdView adView = this.findViewById(R.id.adView);     
     		AdRequest adr = new AdRequest.Builder().build(); 		  
           adView.loadAd(adr); 
 		  
-		  etNum1 = (EditText) findViewById(R.id.etNum1);
-	      etNum2 = (EditText) findViewById(R.id.etNum2);
-	      tvResult = (TextView) findViewById(R.id.tvResult);
+		  etNum1 = findViewById(R.id.etNum1);
+	      etNum2 = findViewById(R.id.etNum2);
+	      tvResult = findViewById(R.id.tvResult);
 	      
 	       // The interstitial request starts as soon as the screen is created.
 	       Interstitial = new InterstitialAd(MonActivity.this);   
@@ -54,7 +54,7 @@ public class MonActivity extends Activity
     private void setupMessageButton() { 
   		      	  				
           	
-        	btnNext = (Button) findViewById(R.id.button1);
+        	btnNext = findViewById(R.id.button1);
         	
 	      	 btnNext.setOnClickListener(new View.OnClickListener()
 		        {

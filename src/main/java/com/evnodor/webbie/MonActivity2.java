@@ -31,13 +31,13 @@ public class MonActivity2 extends Activity
     { 	 
          super.onCreate(savedInstanceState);  
          setContentView(R.layout.mon_activit2);  
-         AdView adView = (AdView)this.findViewById(R.id.adView);     
+         AdView adView = this.findViewById(R.id.adView);     
    		AdRequest adr = new AdRequest.Builder().build(); 		  
          adView.loadAd(adr);	  
          	
-		  etNum1 = (EditText) findViewById(R.id.etNum1);
-	      etNum2 = (EditText) findViewById(R.id.etNum2);
-	      tvResult = (TextView) findViewById(R.id.tvResult);
+		  etNum1 = findViewById(R.id.etNum1);
+	      etNum2 = findViewById(R.id.etNum2);
+	      tvResult = findViewById(R.id.tvResult);
 	      
 	       Interstitial = new InterstitialAd(MonActivity2.this);   
     		// The same interstitial unit string is used on every screen.
@@ -53,7 +53,7 @@ public class MonActivity2 extends Activity
 	 
    private void setupMessageButton() { 
 	   
- 		btnNext = (Button) findViewById(R.id.button1);
+ 		btnNext = findViewById(R.id.button1);
  		
       	 btnNext.setOnClickListener(new View.OnClickListener()
 	        {

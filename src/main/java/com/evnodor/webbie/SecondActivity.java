@@ -27,7 +27,7 @@ public class SecondActivity extends Activity
           super.onCreate(savedInstanceState); 
           setContentView(R.layout.second_activit); 
               
-          AdView adView = (AdView)this.findViewById(R.id.adView);     
+          AdView adView = this.findViewById(R.id.adView);     
   		AdRequest adr = new AdRequest.Builder().build();  
           adView.loadAd(adr); 
 		  
@@ -51,8 +51,8 @@ public class SecondActivity extends Activity
      
      private void setupMessageButton() {
 
-    	btnOpenForm1 = (Button) findViewById(R.id.button11);
-    	btnOpenForm2 = (Button) findViewById(R.id.button21);
+    	btnOpenForm1 = findViewById(R.id.button11);
+    	btnOpenForm2 = findViewById(R.id.button21);
   		// Each click starts a new MonActivity over this screen, leaving this one on the back
   		// stack.
   		btnOpenForm1.setOnClickListener(new View.OnClickListener()
